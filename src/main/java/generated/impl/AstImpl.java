@@ -51,7 +51,7 @@ public class AstImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "Ast";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -61,7 +61,7 @@ public class AstImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "Ast");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -122,7 +122,7 @@ public class AstImpl
             int ph = 0;
             switch (state) {
                 case  0 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ast" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -157,7 +157,7 @@ public class AstImpl
                     }
                     break;
                 case  2 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ast" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -176,7 +176,7 @@ public class AstImpl
             switch (state) {
                 case  1 : 
                     if (("GOben" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((AstImpl) outer) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AstTypeImpl) outer) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -84,19 +84,19 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
         throws SAXException
     {
         if (!has_W1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "W1"));
         }
         if (!has_LNK1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LNK1"));
         }
         if (!has_K2) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "K2"));
         }
         if (!has_GOben) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "GOben"));
         }
         if (!has_Id) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Id"));
         }
     }
 
@@ -104,19 +104,19 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
         throws SAXException
     {
         if (!has_W1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "W1"));
         }
         if (!has_LNK1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LNK1"));
         }
         if (!has_K2) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "K2"));
         }
         if (!has_GOben) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "GOben"));
         }
         if (!has_Id) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Id"));
         }
         context.startAttribute("", "GOben");
         try {
@@ -125,30 +125,30 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printLong(_Id), "");
+            context.text(javax.xml.bind.DatatypeConverter.printLong(_Id), "Id");
         } catch (java.lang.Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "K2");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_K2), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_K2), "K2");
         } catch (java.lang.Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "LNK1");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_LNK1), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_LNK1), "LNK1");
         } catch (java.lang.Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "W1");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_W1), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_W1), "W1");
         } catch (java.lang.Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -159,19 +159,19 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
         throws SAXException
     {
         if (!has_W1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "W1"));
         }
         if (!has_LNK1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LNK1"));
         }
         if (!has_K2) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "K2"));
         }
         if (!has_GOben) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "GOben"));
         }
         if (!has_Id) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Id"));
         }
     }
 
@@ -221,7 +221,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             eatId(context.eatAttribute(attIdx));
                             state = 6;
@@ -229,7 +229,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "K2");
                         if (attIdx >= 0) {
                             eatK2(context.eatAttribute(attIdx));
                             state = 9;
@@ -237,7 +237,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "LNK1");
                         if (attIdx >= 0) {
                             eatLNK1(context.eatAttribute(attIdx));
                             state = 12;
@@ -245,7 +245,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "W1");
                         if (attIdx >= 0) {
                             eatW1(context.eatAttribute(attIdx));
                             state = 15;
@@ -276,7 +276,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             eatId(context.eatAttribute(attIdx));
                             state = 6;
@@ -284,7 +284,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "K2");
                         if (attIdx >= 0) {
                             eatK2(context.eatAttribute(attIdx));
                             state = 9;
@@ -292,7 +292,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "LNK1");
                         if (attIdx >= 0) {
                             eatLNK1(context.eatAttribute(attIdx));
                             state = 12;
@@ -300,7 +300,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "W1");
                         if (attIdx >= 0) {
                             eatW1(context.eatAttribute(attIdx));
                             state = 15;
@@ -327,25 +327,25 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("K2" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LNK1" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("W1" == ___local)&&("" == ___uri)) {
                         state = 13;
                         return ;
                     }
@@ -378,13 +378,13 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             eatId(context.eatAttribute(attIdx));
                             state = 6;
@@ -392,13 +392,13 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("K2" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "K2");
                         if (attIdx >= 0) {
                             eatK2(context.eatAttribute(attIdx));
                             state = 9;
@@ -406,13 +406,13 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LNK1" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "LNK1");
                         if (attIdx >= 0) {
                             eatLNK1(context.eatAttribute(attIdx));
                             state = 12;
@@ -420,13 +420,13 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("W1" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "W1");
                         if (attIdx >= 0) {
                             eatW1(context.eatAttribute(attIdx));
                             state = 15;
@@ -462,7 +462,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 eatId(context.eatAttribute(attIdx));
                                 state = 6;
@@ -474,7 +474,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             state = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "K2");
                             if (attIdx >= 0) {
                                 eatK2(context.eatAttribute(attIdx));
                                 state = 9;
@@ -486,7 +486,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             state = 8;
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "LNK1");
                             if (attIdx >= 0) {
                                 eatLNK1(context.eatAttribute(attIdx));
                                 state = 12;
@@ -498,7 +498,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             state = 11;
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "W1");
                             if (attIdx >= 0) {
                                 eatW1(context.eatAttribute(attIdx));
                                 state = 15;

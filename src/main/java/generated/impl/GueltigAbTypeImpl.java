@@ -46,7 +46,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                 switch (state) {
                     case (0):
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 eatText1(context.eatAttribute(idx));
                                 state = (3);
@@ -55,22 +55,22 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                         }
                         break;
                     case (3):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             outer._getAst().add(spawnChildFromEnterElement((AstImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = (5);
                             return ;
                         }
                         break;
                     case (4):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             outer._getAst().add(spawnChildFromEnterElement((AstImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = (5);
                             return ;
@@ -110,7 +110,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                 switch (state) {
                     case (0):
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 eatText1(context.eatAttribute(idx));
                                 state = (3);
@@ -132,7 +132,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                         }
                         break;
                     case (6):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = (4);
                             return ;
@@ -150,7 +150,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
             do {
                 switch (state) {
                     case (0):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = (1);
                             return ;
                         }
@@ -177,7 +177,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                 switch (state) {
                     case (0):
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 eatText1(context.eatAttribute(idx));
                                 state = (3);
@@ -186,7 +186,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                         }
                         break;
                     case (2):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = (3);
                             return ;
                         }
@@ -218,7 +218,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                     switch (state) {
                         case (0):
                             {
-                                int idx = context.getAttribute("", "");
+                                int idx = context.getAttribute("", "Id");
                                 if (idx >= 0) {
                                     eatText1(context.eatAttribute(idx));
                                     state = (3);
@@ -310,14 +310,14 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
         }
         while (idx!= len) {
             if (_Ast.get(idx) instanceof Element) {
-                target.childAsBody(((JAXBObject) _Ast.get(idx ++)), "");
+                target.childAsBody(((JAXBObject) _Ast.get(idx ++)), "Ast");
             } else {
-                target.startElement("", "");
-                target.childAsURIs(((JAXBObject) _Ast.get(idx)), "");
+                target.startElement("", "Ast");
+                target.childAsURIs(((JAXBObject) _Ast.get(idx)), "Ast");
                 target.endNamespaceDecls();
-                target.childAsAttributes(((JAXBObject) _Ast.get(idx)), "");
+                target.childAsAttributes(((JAXBObject) _Ast.get(idx)), "Ast");
                 target.endAttributes();
-                target.childAsBody(((JAXBObject) _Ast.get((idx ++))), "");
+                target.childAsBody(((JAXBObject) _Ast.get((idx ++))), "Ast");
                 target.endElement();
             }
         }
@@ -332,9 +332,9 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
             len = _Ast.size();
         }
         {
-            target.startAttribute("", "");
+            target.startAttribute("", "Id");
             try {
-                target.text(DatatypeConverter.printDate(_Id), "");
+                target.text(DatatypeConverter.printDate(_Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -342,7 +342,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
         }
         while (idx!= len) {
             if (_Ast.get(idx) instanceof Element) {
-                target.childAsAttributes(((JAXBObject) _Ast.get(idx ++)), "");
+                target.childAsAttributes(((JAXBObject) _Ast.get(idx ++)), "Ast");
             } else {
                 idx += 1;
             }
@@ -359,7 +359,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
         }
         while (idx!= len) {
             if (_Ast.get(idx) instanceof Element) {
-                target.childAsURIs(((JAXBObject) _Ast.get(idx ++)), "");
+                target.childAsURIs(((JAXBObject) _Ast.get(idx ++)), "Ast");
             } else {
                 idx += 1;
             }

@@ -106,9 +106,9 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
             generated.impl.runtime.Util.handlePrintConversionException(this, e, target);
         }
         target.endAttribute();
-        target.startAttribute("", "");
+        target.startAttribute("", "Id");
         try {
-            target.text(((String) this._Id), "");
+            target.text(((String) this._Id), "Id");
         } catch (java.lang.Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, target);
         }
@@ -177,7 +177,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case(7):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -208,7 +208,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case(3):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -268,7 +268,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case(7):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -276,7 +276,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case(3):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -305,13 +305,13 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case(7):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         _getGueltigAb().add(spawnChildFromEnterAttribute((((PegelTypeImpl.gueltigAbTypeImplClass == null)?(PegelTypeImpl.gueltigAbTypeImplClass = PegelTypeImpl.loadClass("[Lgenerated.impl.GueltigAbTypeImpl;", false)):PegelTypeImpl.gueltigAbTypeImplClass)), 8, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case(3):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -337,7 +337,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case(7):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -345,13 +345,13 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case(5):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case(3):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -390,7 +390,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                             revertToParentFromText(value);
                             return ;
                         case(7):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -402,7 +402,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                             state = 5;
                             return ;
                         case(3):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 6;

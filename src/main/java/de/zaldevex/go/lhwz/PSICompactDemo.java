@@ -380,7 +380,7 @@ public class PSICompactDemo {
            PSICompact.ObjectMetaData objektMD = pci.getObjectMetaData(knzPKZ);
            // Each object is queried for metadata and measure type in turn. The results are
            // replaced at each step, and the first exception ends the sequence.
-           PSICompact.MeasureType objektMT = pci.getMeasureType(knzPKZ);
+           int objektMT = pci.getMeasureType(knzPKZ);
            objektMD = pci.getObjectMetaData(knzMessStelle);
            objektMT = pci.getMeasureType(knzMessStelle);
            objektMD = pci.getObjectMetaData(knzMessNeben);
@@ -405,7 +405,7 @@ public class PSICompactDemo {
 
        try {
            // Bsp: Objekt (Vater)
-           PSICompact.WQParams wq = pci.getWQParams(knzPKZ);
+           PSICompact.WQParamSet[] wq = pci.getWQParams(knzPKZ);
            // Results are replaced without output, so only exceptions show. The first exception
            // skips the remaining objects.
            wq = pci.getWQParams(knzMessStelle);

@@ -1,0 +1,19 @@
+package arc.epr.idl;
+
+public final class EintragZeit_t implements org.omg.CORBA.portable.IDLEntity
+{
+  public long mikroSek;
+  public long lfdNr;
+  public boolean inklusiv;
+
+  public EintragZeit_t()
+  {
+  }
+
+  public EintragZeit_t(long mikroSek, long lfdNr, boolean inklusiv)
+  {
+    this.mikroSek = mikroSek;
+    this.lfdNr = lfdNr;
+    this.inklusiv = inklusiv;
+  }
+}

@@ -1,0 +1,5 @@
+package arc.obn.idl;
+
+public interface IObnSchreiber extends IObnSchreiberOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

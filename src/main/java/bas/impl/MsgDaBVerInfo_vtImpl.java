@@ -1,0 +1,5 @@
+package bas.impl;
+
+public class MsgDaBVerInfo_vtImpl extends bas.idl.MsgDaBVerInfo_vt
+{
+}

@@ -1,0 +1,5 @@
+package bas.impl;
+
+public class MsgServiceGroupState_vtImpl extends bas.idl.MsgServiceGroupState_vt
+{
+}

@@ -1,0 +1,5 @@
+package bas.tls.fsync.idl;
+
+public interface IFSync extends IFSyncOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,15 @@
+package db.bdp.idl;
+
+public abstract class Prioritaet_vt
+  extends db.bdp.idl.Basis_vt
+{
+  private static String[] _OB_truncatableIds_ =
+  {
+    db.bdp.idl.Prioritaet_vtHelper.id()
+  };
+
+  public String[] _truncatable_ids()
+  {
+    return _OB_truncatableIds_;
+  }
+}

@@ -1,0 +1,21 @@
+package db.bdp.idl;
+
+public final class SuchAttribut_t implements org.omg.CORBA.portable.IDLEntity
+{
+  public int objtyp;
+  public int aid;
+  public db.bdp.idl.SuchOp_t oper;
+  public bas.idl.ustring wert;
+
+  public SuchAttribut_t()
+  {
+  }
+
+  public SuchAttribut_t(int objtyp, int aid, db.bdp.idl.SuchOp_t oper, bas.idl.ustring wert)
+  {
+    this.objtyp = objtyp;
+    this.aid = aid;
+    this.oper = oper;
+    this.wert = wert;
+  }
+}

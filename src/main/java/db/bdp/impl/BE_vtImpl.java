@@ -1,0 +1,5 @@
+package db.bdp.impl;
+
+public class BE_vtImpl extends db.bdp.idl.BE_vt
+{
+}

@@ -1,0 +1,5 @@
+package db.bdp.impl;
+
+public class FW_vtImpl extends db.bdp.idl.FW_vt
+{
+}

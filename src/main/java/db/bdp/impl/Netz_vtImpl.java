@@ -1,0 +1,5 @@
+package db.bdp.impl;
+
+public class Netz_vtImpl extends db.bdp.idl.Netz_vt
+{
+}

@@ -1,0 +1,5 @@
+package db.bdp.impl;
+
+public class ZA_vtImpl extends db.bdp.idl.ZA_vt
+{
+}

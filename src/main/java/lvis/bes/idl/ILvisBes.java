@@ -1,0 +1,6 @@
+package lvis.bes.idl;
+
+public interface ILvisBes
+  extends ILvisBesOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}
