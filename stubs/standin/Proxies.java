@@ -141,11 +141,11 @@ public class Proxies
     final Map<Integer, String> kennzeichen = new HashMap<>();
     final Map<String, Integer> tids = new HashMap<>();
     final List<Long> sessions = new ArrayList<>();
-    final Map<String, TreeMap<Long, ArcEintrag_t>> archive = new HashMap<>();
-    final List<SObjektNotizIDL> notes = new ArrayList<>();
-    final List<String> protocol = new ArrayList<>();
-    final List<EintragSchluessel_t> acknowledged = new ArrayList<>();
-    final Map<String, String> groups = new HashMap<>();
+    public final Map<String, TreeMap<Long, ArcEintrag_t>> archive = new HashMap<>();
+    public final List<SObjektNotizIDL> notes = new ArrayList<>();
+    public final List<String> protocol = new ArrayList<>();
+    public final List<EintragSchluessel_t> acknowledged = new ArrayList<>();
+    public final Map<String, String> groups = new HashMap<>();
     final Map<String, Integer> stocks = new HashMap<>();
     final Map<String, List<String>> userClasses = new TreeMap<>();
     final Map<String, List<String>> rights = new HashMap<>();
@@ -180,6 +180,12 @@ public class Proxies
         p.register(poa, "IObnLeser", IObnLeserHelper.id(), p::obnLeser);
         p.register(poa, "IObnSchreiber", IObnSchreiberHelper.id(), p::obnSchreiber);
         return p;
+    }
+
+    public void stop()
+    {
+        ((com.sun.corba.ee.spi.orb.ORB) orb).getCorbaTransportManager().getAcceptors().forEach(a -> a.close());
+        orb.destroy();
     }
 
     public static void main(String[] args) throws Exception
