@@ -9,10 +9,4 @@ public final class EDienstNichtVerfuegbar
   {
     super(EDienstNichtVerfuegbarHelper.id());
   }
-
-  public EDienstNichtVerfuegbar(bas.idl.ustring grund)
-  {
-    super(EDienstNichtVerfuegbarHelper.id());
-    this.grund = grund;
-  }
 }

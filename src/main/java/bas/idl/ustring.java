@@ -9,10 +9,4 @@ public final class ustring
   public ustring()
   {
   }
-
-  public ustring(boolean networkOrdered, byte[] data)
-  {
-    this.networkOrdered = networkOrdered;
-    this.data = data;
-  }
 }

@@ -12,14 +12,4 @@ public final class ArcEintrag_t implements org.omg.CORBA.portable.IDLEntity
   public ArcEintrag_t ()
   {
   }
-
-  public ArcEintrag_t (double _wert, bas.idl.Zyklus_t _zeitpunkt, bas.idl.Zyklus_t _auflsgzeitpunkt, int _status, arc.arv.idl.ArcHerkunft_t _herkunft, bas.idl.ustring _benutzer)
-  {
-    wert = _wert;
-    zeitpunkt = _zeitpunkt;
-    auflsgzeitpunkt = _auflsgzeitpunkt;
-    status = _status;
-    herkunft = _herkunft;
-    benutzer = _benutzer;
-  }
 }

@@ -8,10 +8,4 @@ public final class EEpro_t extends org.omg.CORBA.UserException
   {
     super(EEpro_tHelper.id());
   }
-
-  public EEpro_t(bas.idl.ustring text)
-  {
-    super(EEpro_tHelper.id());
-    this.text = text;
-  }
 }

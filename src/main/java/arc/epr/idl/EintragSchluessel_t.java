@@ -8,10 +8,4 @@ public final class EintragSchluessel_t implements org.omg.CORBA.portable.IDLEnti
   public EintragSchluessel_t()
   {
   }
-
-  public EintragSchluessel_t(int aObjektTid, arc.epr.idl.EintragZeit_t aEintragZeit)
-  {
-    this.aObjektTid = aObjektTid;
-    this.aEintragZeit = aEintragZeit;
-  }
 }

@@ -9,11 +9,4 @@ public final class EintragZeit_t implements org.omg.CORBA.portable.IDLEntity
   public EintragZeit_t()
   {
   }
-
-  public EintragZeit_t(long mikroSek, long lfdNr, boolean inklusiv)
-  {
-    this.mikroSek = mikroSek;
-    this.lfdNr = lfdNr;
-    this.inklusiv = inklusiv;
-  }
 }

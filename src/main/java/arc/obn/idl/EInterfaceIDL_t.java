@@ -8,10 +8,4 @@ public final class EInterfaceIDL_t extends org.omg.CORBA.UserException
   {
     super(EInterfaceIDL_tHelper.id());
   }
-
-  public EInterfaceIDL_t(bas.idl.ustring _text)
-  {
-    super(EInterfaceIDL_tHelper.id());
-    text = _text;
-  }
 }

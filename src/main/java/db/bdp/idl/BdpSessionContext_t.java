@@ -8,10 +8,4 @@ public final class BdpSessionContext_t implements org.omg.CORBA.portable.IDLEnti
   public BdpSessionContext_t()
   {
   }
-
-  public BdpSessionContext_t(bas.idl.ustring rolle, bas.idl.ustring nutzername)
-  {
-    this.rolle = rolle;
-    this.nutzername = nutzername;
-  }
 }

@@ -10,12 +10,4 @@ public final class SuchAttribut_t implements org.omg.CORBA.portable.IDLEntity
   public SuchAttribut_t()
   {
   }
-
-  public SuchAttribut_t(int objtyp, int aid, db.bdp.idl.SuchOp_t oper, bas.idl.ustring wert)
-  {
-    this.objtyp = objtyp;
-    this.aid = aid;
-    this.oper = oper;
-    this.wert = wert;
-  }
 }

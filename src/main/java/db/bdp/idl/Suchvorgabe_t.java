@@ -8,10 +8,4 @@ public final class Suchvorgabe_t implements org.omg.CORBA.portable.IDLEntity
   public Suchvorgabe_t()
   {
   }
-
-  public Suchvorgabe_t(int objtyp, db.bdp.idl.SuchAttribut_t[] attributliste)
-  {
-    this.objtyp = objtyp;
-    this.attributliste = attributliste;
-  }
 }

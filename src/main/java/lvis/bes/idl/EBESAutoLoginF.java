@@ -10,11 +10,4 @@ public final class EBESAutoLoginF
   {
     super(EBESAutoLoginFHelper.id());
   }
-
-  public EBESAutoLoginF(short _fehlercode, bas.idl.ustring _text)
-  {
-    super(EBESAutoLoginFHelper.id());
-    fehlercode = _fehlercode;
-    text = _text;
-  }
 }

@@ -54,7 +54,9 @@ class CrbAppTest
         assertTrue(ab.networkOrdered);
         assertArrayEquals(new byte[] { 0, 'A', 0, 'B' }, ab.data);
         assertEquals("Weiße Elster, m³", CrbApp.toString(CrbApp.toUString("Weiße Elster, m³")));
-        assertEquals("AB", CrbApp.toString(new ustring(false, new byte[] { 'A', 0, 'B', 0 })));
+        ab.networkOrdered = false;
+        ab.data = new byte[] { 'A', 0, 'B', 0 };
+        assertEquals("AB", CrbApp.toString(ab));
     }
 
     @Test
@@ -92,7 +94,9 @@ class CrbAppTest
     {
         IBasisDatenPflege bdp = IBasisDatenPflegeHelper.narrow(app.string_to_object("corbaloc:iiop:localhost:16126/IBasisDatenPflege"));
         org.omg.CORBA.LongHolder kontext = new org.omg.CORBA.LongHolder();
-        bdp.login(new BdpSessionContext_t(CrbApp.toUString("ONLINE"), CrbApp.toUString("test")), kontext);
+        BdpSessionContext_t sitzung = new BdpSessionContext_t();
+        sitzung.rolle = sitzung.nutzername = CrbApp.toUString("test");
+        bdp.login(sitzung, kontext);
         Basis_vtHolder holder = new Basis_vtHolder();
         bdp.holeObj(kontext.value, 108, holder);
         MESPrj_vtImpl mes = (MESPrj_vtImpl) holder.value;

@@ -196,8 +196,12 @@ class LibraryTest
         assertEquals(3.0, pci.getArchiveData(42, 7, von, bis)[0].getValue());
         assertEquals(6, pci.getArchiveData(42, 3, von, bis)[0].getStatus());
         long tag = (at("2026-03-01T00:00:00Z").getTime() + 12219292800000L) / 86400000L;
-        standIn.archive.put("42/13", new TreeMap<>(java.util.Map.of(tag, new ArcEintrag_t(4.0, new Zyklus_t((short) 13, tag),
-            new Zyklus_t((short) 13, tag), 0, ArcHerkunft_t.ArcHerkunftExtern, CrbApp.toUString("")))));
+        ArcEintrag_t eintrag = new ArcEintrag_t();
+        eintrag.wert = 4.0;
+        eintrag.zeitpunkt = eintrag.auflsgzeitpunkt = new Zyklus_t((short) 13, tag);
+        eintrag.herkunft = ArcHerkunft_t.ArcHerkunftExtern;
+        eintrag.benutzer = CrbApp.toUString("");
+        standIn.archive.put("42/13", new TreeMap<>(java.util.Map.of(tag, eintrag)));
         ArchiveData[] tage = pci.getArchiveData(42, 3, von, bis);
         assertEquals(at("2026-03-01T00:00:00Z"), tage[0].getTimestamp());
         assertEquals(4.0, tage[0].getValue());
@@ -241,11 +245,11 @@ class LibraryTest
         assertEquals("Steigend", pci.getLetztePegel("Mulde")[0].getTendenz());
         schreibe("HN.4_MU.02PG...564300", reihe(170, 160, 150, 140, 130, 120, 110, 100));
         assertEquals("Fallend", pci.getLetztePegel("Mulde")[0].getTendenz());
-        schreibe("HN.4_MU.02PG...564300", reihe(100, 100, 100, 100, 100, 100, 100, 100.05));
+        schreibe("HN.4_MU.02PG...564300", reihe(0, 0, 0, 0, 0, 0, 0, 0.05));
         assertEquals("Gleichbleibend", pci.getLetztePegel("Mulde")[0].getTendenz());
-        schreibe("HN.4_MU.02PG...564300", reihe(100, 100, 100, 100, 100, 100, 100, 99.95));
+        schreibe("HN.4_MU.02PG...564300", reihe(0, 0, 0, 0, 0, 0, 0, -0.05));
         assertEquals("Gleichbleibend", pci.getLetztePegel("Mulde")[0].getTendenz());
-        schreibe("HN.4_MU.02PG...564300", reihe(100, 100, 100, 100, 100, 100, 100, 100.06));
+        schreibe("HN.4_MU.02PG...564300", reihe(0, 0, 0, 0, 0, 0, 0, 0.06));
         assertEquals("Steigend", pci.getLetztePegel("Mulde")[0].getTendenz());
         schreibe("HN.5_WE.02PG...576520", reihe(100, 110, 120, 130, 140, 150, 160));
         assertEquals("nicht feststellbar", pci.getLetztePegel("Weiße Elster")[0].getTendenz());
