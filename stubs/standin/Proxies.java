@@ -54,6 +54,7 @@ import db.bdp.idl.Liste_t;
 import db.bdp.idl.MESPrj_vt;
 import db.bdp.idl.MesTyp_t;
 import db.bdp.idl.SuchAttribut_t;
+import db.bdp.idl.Suchvorgabe_t;
 import db.bdp.idl.Suchvorgabe_tHelper;
 import db.bdp.impl.Arcv_vtImpl;
 import db.bdp.impl.Dim_vtImpl;
@@ -366,7 +367,7 @@ public class Proxies
             }
             return out;
         case "sucheTidSeq":
-            db.bdp.idl.Suchvorgabe_t vorgabe = Suchvorgabe_tHelper.read(in);
+            Suchvorgabe_t vorgabe = Suchvorgabe_tHelper.read(in);
             out = rh.createReply();
             TidSeq_tHelper.write(out, objects.values().stream()
                 .filter(o -> types.get(o.tid) == vorgabe.objtyp && matches(o, vorgabe.attributliste))

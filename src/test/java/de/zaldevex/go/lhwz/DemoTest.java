@@ -17,7 +17,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import arc.arv.idl.ArcEintrag_t;
 import arc.obn.idl.SObjektNotizIDL;
 import bas.crb.CrbApp;
 import standin.Proxies;

@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.Test;
 import org.xml.sax.InputSource;

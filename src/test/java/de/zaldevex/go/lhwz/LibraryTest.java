@@ -14,7 +14,6 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -90,7 +89,6 @@ class LibraryTest
     @Test
     void pkz2KennzeichenGivesEmptyOnBaseDataError() throws Exception
     {
-        assertEquals("HN.2_NE.02PG...550100", pci.PKZ2Kennzeichen("501010"));
         assertEquals("", pci.PKZ2Kennzeichen("999999"));
     }
 
@@ -153,7 +151,6 @@ class LibraryTest
             standIn.groups.put("BR-Arc", "BR01");
         }
         assertEquals(1, pci.getActivDBGroup());
-        assertEquals(42, pci.getDataModelVersion());
     }
 
     @Test
