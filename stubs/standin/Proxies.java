@@ -550,8 +550,9 @@ public class Proxies
         }
         else if (op.equals("holeBESSeq"))
         {
-            String schluessel = id + "|" + s(ustringHelper.read(in)) + "|" + s(ustringHelper.read(in));
-            antwort = isClass(id) ? rights.getOrDefault(schluessel, List.of()) : null;
+            String schluessel = "|" + s(ustringHelper.read(in)) + "|" + s(ustringHelper.read(in));
+            antwort = userClasses.containsKey(id) ? userClasses.get(id).stream()
+                .flatMap(k -> rights.getOrDefault(k + schluessel, List.of()).stream()).distinct().toList() : null;
         }
         else
         {

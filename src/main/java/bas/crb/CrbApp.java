@@ -251,11 +251,10 @@ public class CrbApp
 	{
 		try
 		{				
-			// The input is encoded and decoded again with the platform default charset before
-			// being re-encoded as UTF-16BE. A null value throws NullPointerException here, which
-			// is not caught.
-			ByteArrayInputStream bis = new ByteArrayInputStream(value.getBytes());			
-		    Reader reader = new BufferedReader(new InputStreamReader(bis));
+			// The input is encoded and decoded again as UTF-8 before being re-encoded as UTF-16BE.
+			// A null value throws NullPointerException here, which is not caught.
+			ByteArrayInputStream bis = new ByteArrayInputStream(value.getBytes("UTF-8"));			
+		    Reader reader = new BufferedReader(new InputStreamReader(bis, "UTF-8"));
 
 			ByteArrayOutputStream baos = new ByteArrayOutputStream(512);
 			// UTF-16BE writes no byte-order mark, so "AB" becomes exactly 4 bytes, 00 41 00 42;
@@ -310,9 +309,8 @@ public class CrbApp
 			    reader = new BufferedReader(new InputStreamReader(bis, "UTF-16LE"));
 			
 			ByteArrayOutputStream baos = new ByteArrayOutputStream(512);
-			// The decoded characters are encoded with the platform default charset and turned back
-			// into a String with the same default charset.
-			OutputStreamWriter owriter = new OutputStreamWriter(baos);
+			// The decoded characters are encoded as UTF-8 and turned back into a String as UTF-8.
+			OutputStreamWriter owriter = new OutputStreamWriter(baos, "UTF-8");
 			Writer writer = new BufferedWriter(owriter);
 		    int n;
 		    char[] buffer = new char[1024];
@@ -325,7 +323,7 @@ public class CrbApp
 		    writer.flush();
 		    writer.close();
 			
-		    return new String(baos.toByteArray());		    	
+		    return new String(baos.toByteArray(), "UTF-8");		    	
 	    }
 		catch (UnsupportedEncodingException ex)
 		{

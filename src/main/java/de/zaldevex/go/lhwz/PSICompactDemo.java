@@ -433,7 +433,7 @@ public class PSICompactDemo {
            // Instanz initialisieren
            pci.init();
 
-           InputStreamReader inStr;
+           BufferedReader inStr = new BufferedReader( new InputStreamReader( System.in ) );
            // Eingabezeile
            String line;
            System.out.println("Enter 'br' to read Leading BR\n"+
@@ -457,11 +457,9 @@ public class PSICompactDemo {
            do {
    
                System.out.print("> ");
-               inStr = new InputStreamReader( System.in );
-               
                // readLine returns null at end of input, which ends the loop like 'x' and still
                // reaches finit().
-               line = new BufferedReader( inStr ).readLine();
+               line = inStr.readLine();
                // Ende der Eingabe wie 'x' behandeln
                if (line == null) {
                     break;

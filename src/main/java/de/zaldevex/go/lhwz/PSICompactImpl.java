@@ -1379,7 +1379,7 @@ implements PSICompact
 			    
 			ustringSeq_tHolder antwort = new ustringSeq_tHolder();
 			m_BesClient.holeBESSeq
-						(CrbApp.toUString(anApp),
+						(CrbApp.toUString(dealisIdPsiUser),
 						 CrbApp.toUString("psidisplay"),
 						 CrbApp.toUString("funktionsprofil"),
 						 antwort);

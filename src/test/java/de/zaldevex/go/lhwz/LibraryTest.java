@@ -157,10 +157,11 @@ class LibraryTest
     void userClassesRightsAndUsers() throws Exception
     {
         assertArrayEquals(new String[] { "Suser", "Admin" }, pci.getUserClasses("lhwzproz"));
-        assertArrayEquals(new String[] { "Archiv lesen", "Archiv schreiben", "Kommentar setzen" }, pci.getUserRights("lhwzproz", "Suser"));
+        assertArrayEquals(new String[] { "Archiv lesen", "Archiv schreiben", "Kommentar setzen", "Quittieren" }, pci.getUserRights("lhwzproz", "Suser"));
+        assertArrayEquals(new String[] { "Archiv lesen", "Archiv schreiben", "Kommentar setzen" }, pci.getUserRights("meier", "Suser"));
         assertArrayEquals(new String[] { "lhwzproz", "meier", "schulze" }, pci.getUser("Suser"));
         assertEquals("niemand ist unbekannt", assertThrows(ECommException.class, () -> pci.getUserClasses("niemand")).getMessage());
-        assertEquals("Keine Eintraege zu Gast", assertThrows(ECommException.class, () -> pci.getUserRights("einbrecher", "Gast")).getMessage());
+        assertEquals("Keine Eintraege zu einbrecher", assertThrows(ECommException.class, () -> pci.getUserRights("einbrecher", "Gast")).getMessage());
     }
 
     @Test
