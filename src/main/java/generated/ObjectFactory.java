@@ -29,39 +29,26 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     public final static Class version;
 
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class astTypeArrayClass;
-    static Class pegelTypeArrayClass;
-    static Class gueltigAbTypeArrayClass;
-    static Class astArrayClass;
-    static Class wqDatenTypeArrayClass;
-    static Class gueltigAbArrayClass;
-    static Class wqDatenArrayClass;
-    static Class pegelArrayClass;
-
     static {
         // The maps are handed over while still empty and filled by the lines below; all of this
         // finishes before any constructor can read grammarInfo.
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass != null) ? objectFactoryClass : (objectFactoryClass = class$("[Lgenerated.ObjectFactory;", false)));
-        // Resolves to the element class generated.impl.JAXBVersion, not the array class.
-        version = (jaxbVersionClass != null) ? jaxbVersionClass : (jaxbVersionClass = class$("[Lgenerated.impl.JAXBVersion;", false));
-        // Maps each interface to the name of its implementation class; each Class field is
-        // resolved on first use and reused afterwards.
-        defaultImplementations.put((astTypeArrayClass != null)?astTypeArrayClass:(astTypeArrayClass = class$("[Lgenerated.AstType;", false)), "generated.impl.AstTypeImpl");
-        defaultImplementations.put((pegelTypeArrayClass != null)?pegelTypeArrayClass:(pegelTypeArrayClass = class$("[Lgenerated.PegelType;", false)), "generated.impl.PegelTypeImpl");
-        defaultImplementations.put((gueltigAbTypeArrayClass != null)?gueltigAbTypeArrayClass:(gueltigAbTypeArrayClass = class$("[Lgenerated.GueltigAbType;", false)), "generated.impl.GueltigAbTypeImpl");
-        defaultImplementations.put((astArrayClass != null)?astArrayClass:(astArrayClass = class$("[Lgenerated.Ast;", false)), "generated.impl.AstImpl");
-        defaultImplementations.put((wqDatenTypeArrayClass != null)?wqDatenTypeArrayClass:(wqDatenTypeArrayClass = class$("[Lgenerated.WQDatenType;", false)), "generated.impl.WQDatenTypeImpl");
-        defaultImplementations.put((gueltigAbArrayClass != null)?gueltigAbArrayClass:(gueltigAbArrayClass = class$("[Lgenerated.GueltigAb;", false)), "generated.impl.GueltigAbImpl");
-        defaultImplementations.put((wqDatenArrayClass != null)?wqDatenArrayClass:(wqDatenArrayClass = class$("[Lgenerated.WQDaten;", false)), "generated.impl.WQDatenImpl");
-        defaultImplementations.put((pegelArrayClass != null)?pegelArrayClass:(pegelArrayClass = class$("[Lgenerated.Pegel;", false)), "generated.impl.PegelImpl");
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+        version = generated.impl.JAXBVersion.class;
+        // Maps each interface to the name of its implementation class.
+        defaultImplementations.put(AstType.class, "generated.impl.AstTypeImpl");
+        defaultImplementations.put(PegelType.class, "generated.impl.PegelTypeImpl");
+        defaultImplementations.put(GueltigAbType.class, "generated.impl.GueltigAbTypeImpl");
+        defaultImplementations.put(Ast.class, "generated.impl.AstImpl");
+        defaultImplementations.put(WQDatenType.class, "generated.impl.WQDatenTypeImpl");
+        defaultImplementations.put(GueltigAb.class, "generated.impl.GueltigAbImpl");
+        defaultImplementations.put(WQDaten.class, "generated.impl.WQDatenImpl");
+        defaultImplementations.put(Pegel.class, "generated.impl.PegelImpl");
         // Only these four unqualified element names (empty namespace) are root tags; the *Type
         // classes have no root mapping.
-        rootTagMap.put(new QName("", "Pegel"), (pegelArrayClass != null)?pegelArrayClass:(pegelArrayClass = class$("[Lgenerated.Pegel;", false)));
-        rootTagMap.put(new QName("", "WQ-Daten"), (wqDatenArrayClass != null)?wqDatenArrayClass:(wqDatenArrayClass = class$("[Lgenerated.WQDaten;", false)));
-        rootTagMap.put(new QName("", "Ast"), (astArrayClass != null)?astArrayClass:(astArrayClass = class$("[Lgenerated.Ast;", false)));
-        rootTagMap.put(new QName("", "GueltigAb"), (gueltigAbArrayClass != null)?gueltigAbArrayClass:(gueltigAbArrayClass = class$("[Lgenerated.GueltigAb;", false)));
+        rootTagMap.put(new QName("", "Pegel"), Pegel.class);
+        rootTagMap.put(new QName("", "WQ-Daten"), WQDaten.class);
+        rootTagMap.put(new QName("", "Ast"), Ast.class);
+        rootTagMap.put(new QName("", "GueltigAb"), GueltigAb.class);
     }
 
     public Object newInstance(Class clazz)
@@ -179,22 +166,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         throws JAXBException
     {
         return new PegelImpl();
-    }
-
-    // Loads the named class; unless returnType is set, an array descriptor is resolved to its element class.
-    static Class class$(String className, boolean returnType) {
-        try {
-            Class clazz = Class.forName(className);
-            if (returnType) {
-                return clazz;
-            } else {
-                return clazz.getComponentType();
-            }
-        } catch (ClassNotFoundException e) {
-            // The error is unchecked, so a missing class thrown from the static block fails
-            // initialization of ObjectFactory itself.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public ObjectFactory() {

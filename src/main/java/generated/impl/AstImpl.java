@@ -27,23 +27,11 @@ public class AstImpl
     implements Ast, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class astClass;
-
-    static {
-        if (jaxbVersionClass == null) {
-            jaxbVersionClass = class$("[Lgenerated.impl.JAXBVersion;", false);
-        }
-        version = jaxbVersionClass;
-    }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (astClass == null) {
-            astClass = (class$("[Lgenerated.Ast;", false));
-        }
-        return astClass;
+        return Ast.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -81,10 +69,7 @@ public class AstImpl
     }
 
     public Class getPrimaryInterface() {
-        if (astClass == null) {
-            astClass = class$("[Lgenerated.Ast;", false);
-        }
-        return astClass;
+        return Ast.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -92,19 +77,6 @@ public class AstImpl
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    // Loads a class from an array type name; yields the element type unless array is true.
-    static Class class$(String typeName, boolean array) {
-        try {
-            Class t = Class.forName(typeName);
-            if (!array) {
-                t = t .getComponentType();
-            }
-            return t;
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public class Unmarshaller

@@ -24,16 +24,9 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
     protected boolean has_GUnten;
     protected long _GUnten;
     protected java.lang.String _Id;
-    static java.lang.Class versionClass;
-    static java.lang.Class primaryInterfaceClass;
-    static java.lang.Class gueltigAbImplClass;
-    static java.lang.Class gueltigAbTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (PegelTypeImpl.primaryInterfaceClass == null) {
-            PegelTypeImpl.primaryInterfaceClass = (PegelTypeImpl.loadClass(("[Lgenerated.PegelType;"), false));
-        }
-        return PegelTypeImpl.primaryInterfaceClass;
+        return (PegelType.class);
     }
 
     protected ListImpl _getGueltigAb() {
@@ -151,15 +144,6 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class loadClass(java.lang.String className, boolean array) {
-        try {
-            java.lang.Class clazz = java.lang.Class.forName(className);
-            return ((array)?clazz:clazz.getComponentType());
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -186,7 +170,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                         break;
                     case(9):
                         if (("GueltigAb" == ___local)&&("" == ___uri)) {
-                            _getGueltigAb().add(spawnChildFromEnterElement((((PegelTypeImpl.gueltigAbImplClass == null)?(PegelTypeImpl.gueltigAbImplClass = PegelTypeImpl.loadClass("[Lgenerated.impl.GueltigAbImpl;", false)):PegelTypeImpl.gueltigAbImplClass)), 9, ___uri, ___local, ___qname, __atts));
+                            _getGueltigAb().add(spawnChildFromEnterElement(GueltigAbImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("GueltigAb" == ___local)&&("" == ___uri)) {
@@ -198,7 +182,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                         return ;
                     case(6):
                         if (("GueltigAb" == ___local)&&("" == ___uri)) {
-                            _getGueltigAb().add(spawnChildFromEnterElement((((PegelTypeImpl.gueltigAbImplClass == null)?(PegelTypeImpl.gueltigAbImplClass = PegelTypeImpl.loadClass("[Lgenerated.impl.GueltigAbImpl;", false)):PegelTypeImpl.gueltigAbImplClass)), 9, ___uri, ___local, ___qname, __atts));
+                            _getGueltigAb().add(spawnChildFromEnterElement(GueltigAbImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("GueltigAb" == ___local)&&("" == ___uri)) {
@@ -306,7 +290,7 @@ public class PegelTypeImpl implements PegelType, JAXBObject, UnmarshallableObjec
                     return ;
                 case(7):
                     if (("Id" == ___local)&&("" == ___uri)) {
-                        _getGueltigAb().add(spawnChildFromEnterAttribute((((PegelTypeImpl.gueltigAbTypeImplClass == null)?(PegelTypeImpl.gueltigAbTypeImplClass = PegelTypeImpl.loadClass("[Lgenerated.impl.GueltigAbTypeImpl;", false)):PegelTypeImpl.gueltigAbTypeImplClass)), 8, ___uri, ___local, ___qname));
+                        _getGueltigAb().add(spawnChildFromEnterAttribute(GueltigAbTypeImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;

@@ -30,18 +30,10 @@ public class WQDatenTypeImpl implements WQDatenType, JAXBObject, UnmarshallableO
 
     protected ListImpl _Pegel;
     protected String _Version;
-    public static final Class version;
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return WQDatenType.class;
-    }
-    static Class jaxbVersionClass;
-    static Class wqDatenTypeClass;
-    static Class pegelImplClass;
-    static Class pegelTypeImplClass;
-
-    static {
-        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("[Lgenerated.impl.JAXBVersion;", false)):jaxbVersionClass);
     }
 
     protected ListImpl _getPegel() {
@@ -140,19 +132,6 @@ public class WQDatenTypeImpl implements WQDatenType, JAXBObject, UnmarshallableO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String className, boolean returnArrayClass) {
-        try {
-            Class result = Class.forName(className);
-            if (returnArrayClass) {
-                return result;
-            } else {
-                return result.getComponentType();
-            }
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -189,7 +168,7 @@ public class WQDatenTypeImpl implements WQDatenType, JAXBObject, UnmarshallableO
                         continue;
                     case  3 :
                         if (("Pegel" == ___local)&&("" == ___uri)) {
-                            _getPegel().add(spawnChildFromEnterElement(((pegelImplClass == null)?(pegelImplClass = loadClass("[Lgenerated.impl.PegelImpl;", false)):pegelImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _getPegel().add(spawnChildFromEnterElement(PegelImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Pegel" == ___local)&&("" == ___uri)) {
@@ -209,7 +188,7 @@ public class WQDatenTypeImpl implements WQDatenType, JAXBObject, UnmarshallableO
                         break;
                     case  6 :
                         if (("Pegel" == ___local)&&("" == ___uri)) {
-                            _getPegel().add(spawnChildFromEnterElement(((pegelImplClass == null)?(pegelImplClass = loadClass("[Lgenerated.impl.PegelImpl;", false)):pegelImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _getPegel().add(spawnChildFromEnterElement(PegelImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Pegel" == ___local)&&("" == ___uri)) {
@@ -294,7 +273,7 @@ public class WQDatenTypeImpl implements WQDatenType, JAXBObject, UnmarshallableO
                         continue;
                     case  4 :
                         if (("GUnten" == ___local)&&("" == ___uri)) {
-                            _getPegel().add(spawnChildFromEnterAttribute(((pegelTypeImplClass == null)?(pegelTypeImplClass = loadClass("[Lgenerated.impl.PegelTypeImpl;", false)):pegelTypeImplClass), 5, ___uri, ___local, ___qname));
+                            _getPegel().add(spawnChildFromEnterAttribute(PegelTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
