@@ -40,6 +40,7 @@ import bas.impl.MsgServiceGroupState_vtImpl;
 import bas.tls.fsync.idl.EFsync;
 import bas.tls.fsync.idl.EFsyncHelper;
 import bas.tls.fsync.idl.IFSyncHelper;
+import db.bdp.idl.Aid;
 import db.bdp.idl.ArcBilVo_t;
 import db.bdp.idl.BasisSeq_tHelper;
 import db.bdp.idl.Basis_vt;
@@ -399,7 +400,7 @@ public class Proxies
     {
         for (SuchAttribut_t a : attribute)
         {
-            ustring wert = a.aid == 5 ? obj.name : a.aid == 5010 && obj instanceof MESPrj_vt ? ((MESPrj_vt) obj).flussgeb : null;
+            ustring wert = a.aid == Aid.cBasis_name ? obj.name : a.aid == Aid.cMESPrj_flussgeb && obj instanceof MESPrj_vt ? ((MESPrj_vt) obj).flussgeb : null;
             String muster = Pattern.quote(s(a.wert)).replace("?", "\\E.\\Q").replace("*", "\\E.*\\Q");
             if (wert == null || !s(wert).matches(muster))
             {

@@ -39,6 +39,7 @@ import bas.tls.fsync.idl.EFsync;
 import bas.tls.fsync.idl.IFSync;
 import bas.tls.fsync.idl.IFSyncHelper;
 
+import db.bdp.idl.Aid;
 import db.bdp.idl.ArcBilVo_t;
 import db.bdp.idl.Arcv_vt;
 import db.bdp.idl.BasisSeq_tHolder;
@@ -213,7 +214,7 @@ implements PSICompact
 			suchvorgabe.attributliste = new SuchAttribut_t[1];
 			suchvorgabe.attributliste[0] = new SuchAttribut_t();		
 			suchvorgabe.attributliste[0].objtyp = 58720256;
-			suchvorgabe.attributliste[0].aid = 5;
+			suchvorgabe.attributliste[0].aid = Aid.cBasis_name;
 			suchvorgabe.attributliste[0].oper = SuchOp_t.SuchOpLk;		
 			suchvorgabe.attributliste[0].wert = CrbApp.toUString("???:"+anPSI_ID);
 			
@@ -401,7 +402,7 @@ implements PSICompact
 			suchvorgabe.attributliste = new SuchAttribut_t[1];
 			suchvorgabe.attributliste[0] = new SuchAttribut_t();		
 			suchvorgabe.attributliste[0].objtyp = 58720256;
-			suchvorgabe.attributliste[0].aid = 5;
+			suchvorgabe.attributliste[0].aid = Aid.cBasis_name;
 			suchvorgabe.attributliste[0].oper = SuchOp_t.SuchOpLk;		
 			suchvorgabe.attributliste[0].wert = CrbApp.toUString(anObjName);
 			
@@ -415,7 +416,7 @@ implements PSICompact
 			
 			suchvorgabe.objtyp = 8388608;
 			suchvorgabe.attributliste[0].objtyp = 8388608;
-			suchvorgabe.attributliste[0].aid = 5;
+			suchvorgabe.attributliste[0].aid = Aid.cBasis_name;
 			
 			tidListe = new TidSeq_tHolder();
 			m_BdoClnt.sucheTidSeq(m_BdoContext, suchvorgabe, tidListe);
@@ -1751,7 +1752,7 @@ implements PSICompact
 			{
 				suchvorgabe.attributliste[i] = new SuchAttribut_t();		
 				suchvorgabe.attributliste[i].objtyp = 58720256;
-				suchvorgabe.attributliste[i].aid = 5010;
+				suchvorgabe.attributliste[i].aid = Aid.cMESPrj_flussgeb;
 				suchvorgabe.attributliste[i].oper = SuchOp_t.SuchOpLk;		
 				suchvorgabe.attributliste[i].wert = CrbApp.toUString(anSuchFilter);
 			}
