@@ -49,7 +49,7 @@ public interface PSICompact
 
 	void setComment(String anKennung, String anKommentar) throws ECommException;
 
-	void quittiere(int anAlarmArt, String anKennung, long anTimeA, long anTimeB) throws ECommException;
+	void quittiere(int anAlarmArt, String anKennung, long anMikroSek, long anLfdNr) throws ECommException;
 
 	String getGewaesser(String anKennung) throws ECommException;
 

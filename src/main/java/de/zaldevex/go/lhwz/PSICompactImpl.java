@@ -320,15 +320,15 @@ implements PSICompact
 			}
 			m_BesClient = ILvisBesHelper.narrow(BesClient);
 
-			org.omg.CORBA.Object bdoogClnt = anApp.string_to_object (
+			org.omg.CORBA.Object BdoClnt = anApp.string_to_object (
 			  	"corbaloc:iiop:" + proxyhost + ":" +
 			  	Integer.toString (cPortOffset+cBdoPrxPort) +
 				"/" + "IBasisDatenPflege");
-			if (bdoogClnt == null)
+			if (BdoClnt == null)
 			{
 				throw new ECommException("Konnte Basisdatenzugriff nicht erzeugen");
 			}
-			m_BdoClnt = IBasisDatenPflegeHelper.narrow(bdoogClnt);
+			m_BdoClnt = IBasisDatenPflegeHelper.narrow(BdoClnt);
 			
 			BdpSessionContext_t bdpContext = new BdpSessionContext_t();
 			bdpContext.rolle = CrbApp.toUString(sBDORolle);
@@ -724,7 +724,7 @@ implements PSICompact
 			}
 				
 			int auflsgskala;
-			long gregA;
+			long zyklusDauer;
 
 			// Period code to archive scale and cycle length: 0 gives 5 and one minute, 1 gives 10
 			// and 15 minutes, 2 gives 12 and one hour, 3 gives 13 and one day. Any other code
@@ -733,40 +733,40 @@ implements PSICompact
 			{
 			case 0: 
 				auflsgskala = 5;
-				gregA = 60 * 1000;
+				zyklusDauer = 60 * 1000;
 				break;
 
 			case 1:
 				auflsgskala = 10;
-				gregA = 15 * 60 * 1000;
+				zyklusDauer = 15 * 60 * 1000;
 				break;
 
 			case 2: 
 				auflsgskala = 12;
-				gregA = 60 * 60 * 1000;
+				zyklusDauer = 60 * 60 * 1000;
 				break;
 				
 			case 3:
 				auflsgskala = 13;
-				gregA = 24 * 60 * 60 * 1000;
+				zyklusDauer = 24 * 60 * 60 * 1000;
 				break;
 
 			default:
 				auflsgskala = 10;
-				gregA = 15 * 60 * 1000;
+				zyklusDauer = 15 * 60 * 1000;
 				break;
 			}
 			
 			Zyklus_t zyklus_von = new Zyklus_t();
 			// Turns the start time into a whole number of periods since the Gregorian calendar
-			// start, rounding down to the start of its period. With anPeriode 1 (gregA 900000),
+			// start, rounding down to the start of its period. With anPeriode 1 (zyklusDauer 900000),
 			// 1970-01-01 00:00 UTC becomes 12219292800000 / 900000 = 13576992, and a time ten
 			// minutes later gives the same cycle.
-			zyklus_von.wert = (anZeitVon.getTime()+ cGregorianOffset)/gregA;
+			zyklus_von.wert = (anZeitVon.getTime()+ cGregorianOffset)/zyklusDauer;
 			zyklus_von.skala = (short)auflsgskala;
 			
 			Zyklus_t zyklus_bis = new Zyklus_t();
-			zyklus_bis.wert = (anZeitBis.getTime()+ cGregorianOffset)/gregA;
+			zyklus_bis.wert = (anZeitBis.getTime()+ cGregorianOffset)/zyklusDauer;
 			zyklus_bis.skala = (short)auflsgskala;
 											
 			Spur_tHolder spur = new Spur_tHolder();
@@ -790,7 +790,7 @@ implements PSICompact
 					// Inverse of the conversion above: cycle number times period length, minus the
 					// offset, is the start of the period in epoch milliseconds. Cycle 13576992 at
 					// scale 10 maps back to 0 ms.
-					zeit.setTimeInMillis(spur.value.wertefolge[i].zeitpunkt.wert*gregA-cGregorianOffset);
+					zeit.setTimeInMillis(spur.value.wertefolge[i].zeitpunkt.wert*zyklusDauer-cGregorianOffset);
 				
 					rueckgabeliste[i] = new ArchiveData();
 					rueckgabeliste[i].setStatus(0);
@@ -860,7 +860,7 @@ implements PSICompact
 			spur.aid = ArcAid_t.ArcAidWert;
 			
 			int auflsgskala;
-			long gregA;
+			long zyklusDauer;
 	
 			// Only periods 0 to 2 have their own scale here. Every other value, including 3,
 			// writes at scale 10 with 15-minute cycles.
@@ -868,29 +868,29 @@ implements PSICompact
 			{
 			case 0: 
 				auflsgskala = 5;
-				gregA = 60 * 1000;
+				zyklusDauer = 60 * 1000;
 				break;
 
 			case 1:
 				auflsgskala = 10;
-				gregA = 15 * 60 * 1000;
+				zyklusDauer = 15 * 60 * 1000;
 				break;
 
 			case 2: 
 				auflsgskala = 12;
-				gregA = 60 * 60 * 1000;
+				zyklusDauer = 60 * 60 * 1000;
 				break;
 				
 			default:
 				auflsgskala = 10;
-				gregA = 15 * 60 * 1000;
+				zyklusDauer = 15 * 60 * 1000;
 					
 				break;
 			}
 			
 			// anZeitVon must not be null. It is converted with the same rounding down to a period
 			// start as in getArchiveData.
-			long CompactZeitVon = (anZeitVon.getTime()+ cGregorianOffset)/gregA;
+			long CompactZeitVon = (anZeitVon.getTime()+ cGregorianOffset)/zyklusDauer;
 			
 			spur.auflsgskala = (short)auflsgskala;
 			spur.von = new Zyklus_t();
@@ -912,7 +912,7 @@ implements PSICompact
 				
 				// Each value is placed by its own timestamp, not by its index, so the timestamps
 				// decide the cycles actually written.
-				long archivierteZeitLong = (anArchiveData[i].getTimestamp().getTime() + cGregorianOffset)/gregA;
+				long archivierteZeitLong = (anArchiveData[i].getTimestamp().getTime() + cGregorianOffset)/zyklusDauer;
 				spur.wertefolge[i].zeitpunkt = new Zyklus_t();
 				spur.wertefolge[i].zeitpunkt.skala = (short)auflsgskala;
 				spur.wertefolge[i].zeitpunkt.wert = archivierteZeitLong;
@@ -1041,18 +1041,18 @@ implements PSICompact
 			}
 
 			String bezeichnung="";
-			String tmpGewId = "";
+			String mesKennzeichen = "";
 			
 			// Kennzeichen der Messung: die ersten 9 Token einschliesslich der Trennzeichen
 			int curPos = 0;
 			// With returnDelims set, the dots count as tokens, so 9 tokens are five name parts and
-			// four dots. "A.B.C.D.E.F" gives tmpGewId "A.B.C.D.E". Ids with fewer than five parts
-			// are rejected.
+			// four dots. "A.B.C.D.E.F" gives mesKennzeichen "A.B.C.D.E". Ids with fewer than five
+			// parts are rejected.
 			StringTokenizer tokenizer = new StringTokenizer(anId,".",true);
 			
 			while( tokenizer.hasMoreTokens() )
 			{
-				tmpGewId = tmpGewId.concat(tokenizer.nextToken());
+				mesKennzeichen = mesKennzeichen.concat(tokenizer.nextToken());
 				curPos++;
 				if( curPos == 9 )
 				{
@@ -1112,21 +1112,21 @@ implements PSICompact
 			// The holder is reused for every lookup, so each holeObj call overwrites the value
 			// read before.
 			m_BdoClnt.holeObj(m_BdoContext, tidPAE, holder);			
-			String basiselektrizitaet = CrbApp.toString(((PAE_vt)holder.value).symbol);
+			String einheit = CrbApp.toString(((PAE_vt)holder.value).symbol);
 			// Unit codes: "m" is 1, "m³" is 2, "m³/s" is 3, "K" is 4, and any other symbol is 0.
-			if( basiselektrizitaet.equals("m") )
+			if( einheit.equals("m") )
 			{
 				rueckgabe.setUnit(1);					
 			}
-			else if( basiselektrizitaet.equals("m\u00b3"))
+			else if( einheit.equals("m\u00b3"))
 			{
 				rueckgabe.setUnit(2);					
 			}
-			else if( basiselektrizitaet.equals("m\u00b3/s"))
+			else if( einheit.equals("m\u00b3/s"))
 			{
 				rueckgabe.setUnit(3);					
 			}
-			else if( basiselektrizitaet.equals("K"))
+			else if( einheit.equals("K"))
 			{
 				rueckgabe.setUnit(4);
 			}
@@ -1176,9 +1176,9 @@ implements PSICompact
 			// When anId has more than five parts, the alarm and location data come from the
 			// measurement named by its five-part prefix. If that object is not a MESPrj_vt, the
 			// cast fails and the method returns null.
-			if( anId.equals(tmpGewId) == false )
+			if( anId.equals(mesKennzeichen) == false )
 			{			
-				int tmpTid = getTid(tmpGewId);
+				int tmpTid = getTid(mesKennzeichen);
 				m_BdoClnt.holeObj(m_BdoContext, tmpTid, holder);				
 				mes = (MESPrj_vt)holder.value;
 			}
@@ -1236,7 +1236,7 @@ implements PSICompact
 		int rueckgabe = -1;
 		try
 		{   
-			String tmpGewId = "";
+			String messArt = "";
 			
 			// fuenftes Token (Trennzeichen mitgezaehlt) bestimmt die Art der Messung
 			int curPos = 0;
@@ -1249,7 +1249,7 @@ implements PSICompact
 				curPos++;
 				if( curPos == 5 )
 				{
-					tmpGewId = token;
+					messArt = token;
 				}
 			}
 			if( curPos < 9 )
@@ -1288,24 +1288,24 @@ implements PSICompact
 			}					
 
 			m_BdoClnt.holeObj(m_BdoContext, tidPAE, holder);			
-			String basiselektrizitaet = CrbApp.toString(((PAE_vt)holder.value).symbol);
+			String einheit = CrbApp.toString(((PAE_vt)holder.value).symbol);
 			// Result codes: "m³/s" gives 3 and "K" gives 1. "m" gives 0 or 2 depending on the
 			// third name part. Anything else stays -1.
-			if( basiselektrizitaet.equals("m\u00b3/s"))
+			if( einheit.equals("m\u00b3/s"))
 			{
 				rueckgabe = 3;					
 			}
-			else if( basiselektrizitaet.equals("K"))
+			else if( einheit.equals("K"))
 			{
 				rueckgabe = 1;
 			}
-			else if( basiselektrizitaet.equals("m"))
+			else if( einheit.equals("m"))
 			{
-				if( tmpGewId.equals("01OM"))
+				if( messArt.equals("01OM"))
 				{
 					rueckgabe = 0;
 				}
-				else if( tmpGewId.equals("02PG") )
+				else if( messArt.equals("02PG") )
 				{
 					rueckgabe = 2;
 				}
@@ -1617,7 +1617,7 @@ implements PSICompact
 		}
 	}
 
-	public void quittiere (int anAlarmArt, String anKennung, long anTimeA, long anTimeB) throws ECommException
+	public void quittiere (int anAlarmArt, String anKennung, long anMikroSek, long anLfdNr) throws ECommException
 	{
 		try
 		{
@@ -1638,8 +1638,8 @@ implements PSICompact
 
 			quittungsListe[0].aEintragZeit = new EintragZeit_t();
 			// Both values are passed to the entry key unchanged. The key is inclusive.
-			quittungsListe[0].aEintragZeit.mikroSek = anTimeA;
-			quittungsListe[0].aEintragZeit.lfdNr = anTimeB;
+			quittungsListe[0].aEintragZeit.mikroSek = anMikroSek;
+			quittungsListe[0].aEintragZeit.lfdNr = anLfdNr;
 			quittungsListe[0].aEintragZeit.inklusiv = true;
 				    			
 			m_Eproschreiber.quittiere(anAlarmArt, quittungsListe);
@@ -1760,9 +1760,9 @@ implements PSICompact
 			TidSeq_tHolder tidListe = new TidSeq_tHolder();
 			m_BdoClnt.sucheTidSeq(m_BdoContext, suchvorgabe, tidListe);
 
-			TidSeq_tHolder listeA = new TidSeq_tHolder();
+			TidSeq_tHolder gefundeneTidListe = new TidSeq_tHolder();
 			BasisSeq_tHolder gefundeneObjektListe = new BasisSeq_tHolder();			
-			m_BdoClnt.holeObjNachTidSeq(m_BdoContext, tidListe.value, listeA, gefundeneObjektListe);
+			m_BdoClnt.holeObjNachTidSeq(m_BdoContext, tidListe.value, gefundeneTidListe, gefundeneObjektListe);
 
 			// Zeitraum: von jetzt - 2h15min bis jetzt - 15min
 			Calendar zeit = GregorianCalendar.getInstance();		
@@ -1797,13 +1797,13 @@ implements PSICompact
 	        	
 	        	DoubleHolder faktor = new DoubleHolder();
 				DoubleHolder summand = new DoubleHolder();
-	        	double leavings = 1.0, drift = 0.0;
+	        	double faktorWert = 1.0, summandWert = 0.0;
 	        	// If the dimension lookup fails, factor 1 and summand 0 are kept, so the raw value
 	        	// is shown unchanged. liesFaktorenMES logs the failure and never throws.
 	        	if( liesFaktorenMES (mwWert.tid,faktor,summand) == true )
 	        	{
-	        		leavings = faktor.value;
-					drift = summand.value;
+	        		faktorWert = faktor.value;
+					summandWert = summand.value;
 	        	}
 	
 				ArchiveData[] kurzZeitReihe = null;
@@ -1854,7 +1854,7 @@ implements PSICompact
 					
 					// The displayed level is factor times raw value plus summand. For example,
 					// factor 0.01, summand 100 and raw 250 give 102.5.
-					rueckgabe[letzterEintrag].setPegelstand(leavings*kurzZeitReihe[j].getValue()+drift);					
+					rueckgabe[letzterEintrag].setPegelstand(faktorWert*kurzZeitReihe[j].getValue()+summandWert);					
 					rueckgabe[letzterEintrag].setDatum(kurzZeitReihe[j].getTimestamp());
 					// Thresholds are tested from goa downward, so the first threshold met decides
 					// the level. They are compared with the raw value, not the scaled level.
