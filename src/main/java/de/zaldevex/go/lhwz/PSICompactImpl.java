@@ -143,8 +143,7 @@ implements PSICompact
 	 */
 	public void init() throws ECommException
 	{
-		String [] args = new String [0];
-		m_CrbApp = new CrbApp (args);
+		m_CrbApp = new CrbApp (new String [0]);
 		if (m_CrbApp.init () == false) 
 		{
 			throw new ECommException("Could not initialize ORB");
@@ -155,7 +154,7 @@ implements PSICompact
 		m_WQModified = 0;
 		m_WQDaten = null;
 		m_ObjFabrik = null;
-		m_Prozesswurzel = new String ("D:/Programme/ExampleVendor/flood");
+		m_Prozesswurzel = "D:/Programme/ExampleVendor/flood";
 		String wert = System.getProperty("PROZWURZEL");
 		if( wert != null )	
 		{
@@ -723,7 +722,7 @@ implements PSICompact
 				throw new ECommException("Parameter \"to\" is null");
 			}
 				
-			int auflsgskala;
+			short auflsgskala;
 			long zyklusDauer;
 
 			// Period code to archive scale and cycle length: 0 gives 5 and one minute, 1 gives 10
@@ -763,11 +762,11 @@ implements PSICompact
 			// 1970-01-01 00:00 UTC becomes 12219292800000 / 900000 = 13576992, and a time ten
 			// minutes later gives the same cycle.
 			zyklus_von.wert = (anZeitVon.getTime()+ cGregorianOffset)/zyklusDauer;
-			zyklus_von.skala = (short)auflsgskala;
+			zyklus_von.skala = auflsgskala;
 			
 			Zyklus_t zyklus_bis = new Zyklus_t();
 			zyklus_bis.wert = (anZeitBis.getTime()+ cGregorianOffset)/zyklusDauer;
-			zyklus_bis.skala = (short)auflsgskala;
+			zyklus_bis.skala = auflsgskala;
 											
 			Spur_tHolder spur = new Spur_tHolder();
 			m_Arcleser.holeArcSpurAbs( anTid,
@@ -775,7 +774,7 @@ implements PSICompact
 								 		Archivtyp_t.ArchivtypStandard,
 								 		zyklus_von,
 								 		zyklus_bis,
-								 		(short)auflsgskala,
+								 		auflsgskala,
 								 		spur);
 			
 			Calendar zeit = GregorianCalendar.getInstance();						
@@ -859,7 +858,7 @@ implements PSICompact
 			spur.archivtyp = Archivtyp_t.ArchivtypStandard;
 			spur.aid = ArcAid_t.ArcAidWert;
 			
-			int auflsgskala;
+			short auflsgskala;
 			long zyklusDauer;
 	
 			// Only periods 0 to 2 have their own scale here. Every other value, including 3,
@@ -892,17 +891,17 @@ implements PSICompact
 			// start as in getArchiveData.
 			long CompactZeitVon = (anZeitVon.getTime()+ cGregorianOffset)/zyklusDauer;
 			
-			spur.auflsgskala = (short)auflsgskala;
+			spur.auflsgskala = auflsgskala;
 			spur.von = new Zyklus_t();
 			spur.von.wert = CompactZeitVon;
-			spur.von.skala = (short)auflsgskala;
+			spur.von.skala = auflsgskala;
 			
 			spur.bis = new Zyklus_t();
 			// The end cycle assumes one value per cycle starting at anZeitVon. For example, 8
 			// quarter-hour values give bis = von + 8. An empty array sends an empty trace with bis
 			// equal to von.
 			spur.bis.wert = CompactZeitVon + anArchiveData.length;
-			spur.bis.skala = (short)auflsgskala;
+			spur.bis.skala = auflsgskala;
 											
 			spur.wertefolge = new ArcEintrag_t[anArchiveData.length];
 			for (int i=0; i < anArchiveData.length; i++)
@@ -914,11 +913,11 @@ implements PSICompact
 				// decide the cycles actually written.
 				long archivierteZeitLong = (anArchiveData[i].getTimestamp().getTime() + cGregorianOffset)/zyklusDauer;
 				spur.wertefolge[i].zeitpunkt = new Zyklus_t();
-				spur.wertefolge[i].zeitpunkt.skala = (short)auflsgskala;
+				spur.wertefolge[i].zeitpunkt.skala = auflsgskala;
 				spur.wertefolge[i].zeitpunkt.wert = archivierteZeitLong;
 				
 				spur.wertefolge[i].auflsgzeitpunkt = new Zyklus_t();
-				spur.wertefolge[i].auflsgzeitpunkt.skala = (short)auflsgskala;
+				spur.wertefolge[i].auflsgzeitpunkt.skala = auflsgskala;
 				spur.wertefolge[i].auflsgzeitpunkt.wert = archivierteZeitLong;
 				
 				// The caller's object status 0 to 7 is translated into the archive's status code
@@ -998,8 +997,7 @@ implements PSICompact
 					{
 						GueltigAbType curGA = (GueltigAbType) gueltigkeitIt.next();
 						List astListe = curGA.getAst();
-						WQData [] gueltigAbDaten; 
-						gueltigAbDaten = new WQData[astListe.size()]; 
+						WQData [] gueltigAbDaten = new WQData[astListe.size()]; 
 						
 						Iterator astIt = astListe.iterator();
 						int astZaehler = 0;
@@ -1068,27 +1066,19 @@ implements PSICompact
 			int tid = getTid(anId);	
 			int tidPAE = 0;
 			int tidArcv = 0;
-			int gkrechts = 0;
-			int gkhoch = 0;
-			
-			double alarm1 = 0.0;
-			double alarm2 = 0.0;
-			double alarm3 = 0.0;
-			double alarm4 = 0.0;
 			MESPrj_vt mes = null;
 			Basis_vtHolder holder = new Basis_vtHolder();
 			
 			m_BdoClnt.holeObj(m_BdoContext,tid, holder);				
 			if (holder.value instanceof MESPrj_vt) 
 			{				    
-				MESPrj_vt tmpPrj = (MESPrj_vt)holder.value;
-				mes = tmpPrj;
+				mes = (MESPrj_vt)holder.value;
 	
-				bezeichnung = CrbApp.toString(tmpPrj.bezeichnung);
+				bezeichnung = CrbApp.toString(mes.bezeichnung);
 
-				tidPAE = tmpPrj.tidPAE;
+				tidPAE = mes.tidPAE;
 
-				tidArcv = tmpPrj.tidArcv;
+				tidArcv = mes.tidArcv;
 			}
 			else if (holder.value instanceof MW_vt)
 			{ 
@@ -1185,22 +1175,14 @@ implements PSICompact
 			
 			if( mes != null )
 			{
-				alarm1 = mes.gua.wert;				
-				alarm2 = mes.guw.wert;				
-				alarm3 = mes.gow.wert;				
-				alarm4 = mes.goa.wert;				
-				
-				rueckgabe.setAlarm1(alarm1);
-				rueckgabe.setAlarm2(alarm2);
-				rueckgabe.setAlarm3(alarm3);
-				rueckgabe.setAlarm4(alarm4);
+				rueckgabe.setAlarm1(mes.gua.wert);
+				rueckgabe.setAlarm2(mes.guw.wert);
+				rueckgabe.setAlarm3(mes.gow.wert);
+				rueckgabe.setAlarm4(mes.goa.wert);
 				rueckgabe.setMapNo(mes.mtbl);
 		
-				gkrechts = (int)mes.gkrechts;				
-				gkhoch = (int)mes.gkhoch;
-				
-				rueckgabe.setRight(gkrechts);
-				rueckgabe.setHeight(gkhoch);
+				rueckgabe.setRight((int)mes.gkrechts);
+				rueckgabe.setHeight((int)mes.gkhoch);
 		
 				rueckgabe.setRiversystem(CrbApp.toString(mes.flussgeb));
 				rueckgabe.setRiver(CrbApp.toString(mes.gewaesser));
@@ -1806,9 +1788,8 @@ implements PSICompact
 					summandWert = summand.value;
 	        	}
 	
-				ArchiveData[] kurzZeitReihe = null;
 				// Period 1 queries quarter-hour values over the window computed above.
-				kurzZeitReihe = getArchiveData(mwWert.tid, 1, zeitVon, zeitBis);
+				ArchiveData[] kurzZeitReihe = getArchiveData(mwWert.tid, 1, zeitVon, zeitBis);
 				if( kurzZeitReihe == null || kurzZeitReihe.length == 0 ) continue;
 				
 				// A tendency needs exactly 8 entries and a real value at both ends. A status 6
