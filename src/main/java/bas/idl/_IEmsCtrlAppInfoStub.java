@@ -20,11 +20,11 @@ public class _IEmsCtrlAppInfoStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeAktiveDienstGruppe";
+            String operation = "holeAktiveDienstGruppe";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, gruppe);
                 outputstream.write_long(timeout);
                 inputstream = _invoke(outputstream);
@@ -34,12 +34,12 @@ public class _IEmsCtrlAppInfoStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(bas.idl.EDienstGruppeUnbekanntHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstGruppeUnbekanntHelper.id()))
                     throw bas.idl.EDienstGruppeUnbekanntHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -70,11 +70,11 @@ public class _IEmsCtrlAppInfoStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeDaBInfo";
+            String operation = "holeDaBInfo";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, dab);
                 outputstream.write_long(timeout);
                 inputstream = _invoke(outputstream);
@@ -84,12 +84,12 @@ public class _IEmsCtrlAppInfoStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(bas.idl.EDaBUnbekanntHelper.id()))
+                if(exceptionId.equals(bas.idl.EDaBUnbekanntHelper.id()))
                     throw bas.idl.EDaBUnbekanntHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

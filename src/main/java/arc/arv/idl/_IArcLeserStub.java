@@ -20,11 +20,11 @@ public class _IArcLeserStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeArcSpurAbs";
+            String operation = "holeArcSpurAbs";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_long(tid);
                 arc.arv.idl.ArcAid_tHelper.write(outputstream, aid);
                 arc.arv.idl.Archivtyp_tHelper.write(outputstream, archivtyp);
@@ -38,14 +38,14 @@ public class _IArcLeserStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(arc.arv.idl.EArchivFehlerHelper.id()))
+                if(exceptionId.equals(arc.arv.idl.EArchivFehlerHelper.id()))
                     throw arc.arv.idl.EArchivFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

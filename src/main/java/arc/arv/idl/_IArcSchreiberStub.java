@@ -20,11 +20,11 @@ public class _IArcSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "setzeArcSpur";
+            String operation = "setzeArcSpur";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 arc.arv.idl.Spur_tHelper.write(outputstream, spur);
                 arc.arv.idl.SenderTyp_tHelper.write(outputstream, sender);
                 inputstream = _invoke(outputstream);
@@ -33,14 +33,14 @@ public class _IArcSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(arc.arv.idl.EArchivFehlerHelper.id()))
+                if(exceptionId.equals(arc.arv.idl.EArchivFehlerHelper.id()))
                     throw arc.arv.idl.EArchivFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

@@ -23,11 +23,11 @@ public class _IEproSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "erzeugeEproText";
+            String operation = "erzeugeEproText";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, text);
                 inputstream = _invoke(outputstream);
                 return;
@@ -35,14 +35,14 @@ public class _IEproSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(arc.epr.idl.EEpro_tHelper.id()))
+                if(exceptionId.equals(arc.epr.idl.EEpro_tHelper.id()))
                     throw arc.epr.idl.EEpro_tHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -73,11 +73,11 @@ public class _IEproSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "quittiere";
+            String operation = "quittiere";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_long(quittungsArt);
                 arc.epr.idl.EintragSchluesselSeq_tHelper.write(outputstream, schluessel);
                 inputstream = _invoke(outputstream);
@@ -86,14 +86,14 @@ public class _IEproSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(arc.epr.idl.EEpro_tHelper.id()))
+                if(exceptionId.equals(arc.epr.idl.EEpro_tHelper.id()))
                     throw arc.epr.idl.EEpro_tHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

@@ -23,11 +23,11 @@ public class _IObnLeserStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "belegeObjektNotizObjektListe";
+            String operation = "belegeObjektNotizObjektListe";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, benutzer);
                 tbs.idltyp.TidSeq_tHelper.write(outputstream, objektListe);
                 inputstream = _invoke(outputstream);
@@ -37,14 +37,14 @@ public class _IObnLeserStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(arc.obn.idl.EInterfaceIDL_tHelper.id()))
+                if(exceptionId.equals(arc.obn.idl.EInterfaceIDL_tHelper.id()))
                     throw arc.obn.idl.EInterfaceIDL_tHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

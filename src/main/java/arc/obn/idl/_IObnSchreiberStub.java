@@ -20,11 +20,11 @@ public class _IObnSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "erzeugeObjektNotiz";
+            String operation = "erzeugeObjektNotiz";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 arc.obn.idl.SObjektNotizIDLHelper.write(outputstream, notiz);
                 outputstream.write_long(flags);
                 inputstream = _invoke(outputstream);
@@ -33,14 +33,14 @@ public class _IObnSchreiberStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(arc.obn.idl.EInterfaceIDL_tHelper.id()))
+                if(exceptionId.equals(arc.obn.idl.EInterfaceIDL_tHelper.id()))
                     throw arc.obn.idl.EInterfaceIDL_tHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

@@ -20,11 +20,11 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "login";
+            String operation = "login";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 db.bdp.idl.BdpSessionContext_tHelper.write(outputstream, kontext);
                 inputstream = _invoke(outputstream);
                 sessionKontext.value = inputstream.read_longlong();
@@ -33,14 +33,14 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(db.bdp.idl.EBDPFehlerHelper.id()))
+                if(exceptionId.equals(db.bdp.idl.EBDPFehlerHelper.id()))
                     throw db.bdp.idl.EBDPFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -71,11 +71,11 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "knzKpl2Tid";
+            String operation = "knzKpl2Tid";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_longlong(sessionKontext);
                 bas.idl.ustringHelper.write(outputstream, knzKpl);
                 inputstream = _invoke(outputstream);
@@ -85,14 +85,14 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(db.bdp.idl.EBDPFehlerHelper.id()))
+                if(exceptionId.equals(db.bdp.idl.EBDPFehlerHelper.id()))
                     throw db.bdp.idl.EBDPFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -123,11 +123,11 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "tid2KnzKpl";
+            String operation = "tid2KnzKpl";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_longlong(sessionKontext);
                 outputstream.write_long(tid);
                 inputstream = _invoke(outputstream);
@@ -137,14 +137,14 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(db.bdp.idl.EBDPFehlerHelper.id()))
+                if(exceptionId.equals(db.bdp.idl.EBDPFehlerHelper.id()))
                     throw db.bdp.idl.EBDPFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -175,11 +175,11 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "sucheTidSeq";
+            String operation = "sucheTidSeq";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_longlong(sessionKontext);
                 db.bdp.idl.Suchvorgabe_tHelper.write(outputstream, vorgabe);
                 inputstream = _invoke(outputstream);
@@ -189,14 +189,14 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(db.bdp.idl.EBDPFehlerHelper.id()))
+                if(exceptionId.equals(db.bdp.idl.EBDPFehlerHelper.id()))
                     throw db.bdp.idl.EBDPFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -227,11 +227,11 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeObj";
+            String operation = "holeObj";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_longlong(sessionKontext);
                 outputstream.write_long(tid);
                 inputstream = _invoke(outputstream);
@@ -241,14 +241,14 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(db.bdp.idl.EBDPFehlerHelper.id()))
+                if(exceptionId.equals(db.bdp.idl.EBDPFehlerHelper.id()))
                     throw db.bdp.idl.EBDPFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -279,11 +279,11 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeObjNachTidSeq";
+            String operation = "holeObjNachTidSeq";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_longlong(sessionKontext);
                 tbs.idltyp.TidSeq_tHelper.write(outputstream, tidSeq);
                 inputstream = _invoke(outputstream);
@@ -294,14 +294,14 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(db.bdp.idl.EBDPFehlerHelper.id()))
+                if(exceptionId.equals(db.bdp.idl.EBDPFehlerHelper.id()))
                     throw db.bdp.idl.EBDPFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -332,11 +332,11 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeListeNachObjTyp";
+            String operation = "holeListeNachObjTyp";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 outputstream.write_longlong(sessionKontext);
                 outputstream.write_long(objTyp);
                 inputstream = _invoke(outputstream);
@@ -346,14 +346,14 @@ public class _IBasisDatenPflegeStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(db.bdp.idl.EBDPFehlerHelper.id()))
+                if(exceptionId.equals(db.bdp.idl.EBDPFehlerHelper.id()))
                     throw db.bdp.idl.EBDPFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

@@ -43,13 +43,13 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
         // local may therefore go remote on the next attempt, and the reverse.
         if(!_is_local())
         {
-            String s = "regClient";
+            String operation = "regClient";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
                 // The second argument says a reply is expected, so _invoke waits for the reply or
                 // for an exception.
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 // Arguments are written in the order of the IDL operation signature, and the
                 // server reads them back in that order. Swapping two writes would silently
                 // exchange the values, because both are ustrings.
@@ -72,19 +72,19 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
                 // The exception's repository ID decides which declared user exception is
                 // unmarshalled from the reply. The ID is compared by exact string equality with
                 // each helper's id().
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 // The reply stream is taken over here so that the finally block releases it after
                 // the exception body has been read.
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESClnBerRegHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESClnBerRegHelper.id()))
                     throw lvis.bes.idl.EBESClnBerRegHelper.read(inputstream);
                 // An ID that matches none of the declared exceptions becomes the CORBA system
                 // exception UNKNOWN. The caller therefore only ever sees a declared user exception
                 // or a system exception.
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -134,11 +134,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeBenklSeq";
+            String operation = "holeBenklSeq";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzId);
                 inputstream = _invoke(outputstream);
                 // The sequence is the only out value, so the reply holds nothing after it.
@@ -148,14 +148,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -193,11 +193,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "login";
+            String operation = "login";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzBenkl);
                 ustringHelper.write(outputstream, sgzBenutzer);
                 ustringHelper.write(outputstream, sgzProfil);
@@ -213,14 +213,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -255,13 +255,13 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeProfilSeq";
+            String operation = "holeProfilSeq";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
                 // Nothing is written between _request and _invoke, because the operation has no in
                 // parameters.
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 inputstream = _invoke(outputstream);
                 hilfsliste.value = ustringSeq_tHelper.read(inputstream);
                 return;
@@ -269,14 +269,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -312,11 +312,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeBESSeq";
+            String operation = "holeBESSeq";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzId);
                 ustringHelper.write(outputstream, sgzKennzeichen);
                 ustringHelper.write(outputstream, sgzGruppierung);
@@ -329,18 +329,18 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
                 // EBESLeereSeq is checked separately from EBESFehler. Callers can tell an empty
                 // result apart from a general failure.
-                if(s1.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
                     throw lvis.bes.idl.EBESLeereSeqHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -375,11 +375,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeBenutzerInfo";
+            String operation = "holeBenutzerInfo";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzId);
                 inputstream = _invoke(outputstream);
                 // The structure is decoded by its generated helper. The field layout must match
@@ -390,14 +390,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -432,11 +432,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeDisplayInfo";
+            String operation = "holeDisplayInfo";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzDisplay);
                 inputstream = _invoke(outputstream);
                 krDispInfo.value = displayInfo_tHelper.read(inputstream);
@@ -445,14 +445,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -488,11 +488,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "aenderePw";
+            String operation = "aenderePw";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzAltPass);
                 ustringHelper.write(outputstream, sgzNeuPass);
                 // No reply body is expected. Failure is reported only through EBESPwAenderung or a
@@ -503,14 +503,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESPwAenderungHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESPwAenderungHelper.id()))
                     throw lvis.bes.idl.EBESPwAenderungHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -546,25 +546,25 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "starteGenerierung";
+            String operation = "starteGenerierung";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 inputstream = _invoke(outputstream);
                 return;
             }
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESGenFHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESGenFHelper.id()))
                     throw lvis.bes.idl.EBESGenFHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -600,25 +600,25 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "starteGenerierungTp";
+            String operation = "starteGenerierungTp";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 inputstream = _invoke(outputstream);
                 return;
             }
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESGenFHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESGenFHelper.id()))
                     throw lvis.bes.idl.EBESGenFHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -654,11 +654,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "setzeAutoLogin";
+            String operation = "setzeAutoLogin";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzBenkl);
                 ustringHelper.write(outputstream, sgzBenutzer);
                 ustringHelper.write(outputstream, sgzPw);
@@ -672,14 +672,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESAutoLoginFHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESAutoLoginFHelper.id()))
                     throw lvis.bes.idl.EBESAutoLoginFHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -714,11 +714,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeAutoLogin";
+            String operation = "holeAutoLogin";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzBenkl);
                 inputstream = _invoke(outputstream);
                 // The three out values are read in declaration order: profile, then tolerated
@@ -732,14 +732,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESAutoLoginFHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESAutoLoginFHelper.id()))
                     throw lvis.bes.idl.EBESAutoLoginFHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -774,11 +774,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "loescheAutoLogin";
+            String operation = "loescheAutoLogin";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzBenkl);
                 inputstream = _invoke(outputstream);
                 return;
@@ -786,14 +786,14 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESAutoLoginFHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESAutoLoginFHelper.id()))
                     throw lvis.bes.idl.EBESAutoLoginFHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -828,11 +828,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeAlleBenutzer";
+            String operation = "holeAlleBenutzer";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 inputstream = _invoke(outputstream);
                 hilfsliste.value = ustringSeq_tHelper.read(inputstream);
                 return;
@@ -840,16 +840,16 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
                     throw lvis.bes.idl.EBESLeereSeqHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -885,11 +885,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeAlleBenutzerklassen";
+            String operation = "holeAlleBenutzerklassen";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 inputstream = _invoke(outputstream);
                 hilfsliste.value = ustringSeq_tHelper.read(inputstream);
                 return;
@@ -897,16 +897,16 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
                     throw lvis.bes.idl.EBESLeereSeqHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -942,11 +942,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeAlleDisplays";
+            String operation = "holeAlleDisplays";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 inputstream = _invoke(outputstream);
                 hilfsliste.value = ustringSeq_tHelper.read(inputstream);
                 return;
@@ -954,16 +954,16 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
                     throw lvis.bes.idl.EBESLeereSeqHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -999,11 +999,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeAlleDisplayklassen";
+            String operation = "holeAlleDisplayklassen";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 inputstream = _invoke(outputstream);
                 hilfsliste.value = ustringSeq_tHelper.read(inputstream);
                 return;
@@ -1011,16 +1011,16 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
                     throw lvis.bes.idl.EBESLeereSeqHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -1056,11 +1056,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeBenutzer";
+            String operation = "holeBenutzer";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzBenkl);
                 inputstream = _invoke(outputstream);
                 hilfsliste.value = ustringSeq_tHelper.read(inputstream);
@@ -1069,16 +1069,16 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
                     throw lvis.bes.idl.EBESLeereSeqHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -1114,11 +1114,11 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "holeDisplays";
+            String operation = "holeDisplays";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, sgzBenkl);
                 inputstream = _invoke(outputstream);
                 hilfsliste.value = ustringSeq_tHelper.read(inputstream);
@@ -1127,16 +1127,16 @@ public class _ILvisBesStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(lvis.bes.idl.EBESFehlerHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESFehlerHelper.id()))
                     throw lvis.bes.idl.EBESFehlerHelper.read(inputstream);
-                if(s1.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
+                if(exceptionId.equals(lvis.bes.idl.EBESLeereSeqHelper.id()))
                     throw lvis.bes.idl.EBESLeereSeqHelper.read(inputstream);
-                if(s1.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
+                if(exceptionId.equals(bas.idl.EDienstNichtVerfuegbarHelper.id()))
                     throw bas.idl.EDienstNichtVerfuegbarHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {

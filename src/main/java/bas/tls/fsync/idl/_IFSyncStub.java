@@ -23,11 +23,11 @@ public class _IFSyncStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "distributeFile";
+            String operation = "distributeFile";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, datei);
                 outputstream.write_long(timeout);
                 inputstream = _invoke(outputstream);
@@ -36,12 +36,12 @@ public class _IFSyncStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(bas.tls.fsync.idl.EFsyncHelper.id()))
+                if(exceptionId.equals(bas.tls.fsync.idl.EFsyncHelper.id()))
                     throw bas.tls.fsync.idl.EFsyncHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -72,11 +72,11 @@ public class _IFSyncStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "deleteFile";
+            String operation = "deleteFile";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, datei);
                 outputstream.write_long(timeout);
                 inputstream = _invoke(outputstream);
@@ -85,12 +85,12 @@ public class _IFSyncStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(bas.tls.fsync.idl.EFsyncHelper.id()))
+                if(exceptionId.equals(bas.tls.fsync.idl.EFsyncHelper.id()))
                     throw bas.tls.fsync.idl.EFsyncHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
@@ -121,11 +121,11 @@ public class _IFSyncStub extends org.omg.CORBA.portable.ObjectImpl
     {
         if(!_is_local())
         {
-            String s = "copyAndDistributeFile";
+            String operation = "copyAndDistributeFile";
             org.omg.CORBA.portable.InputStream inputstream = null;
             try
             {
-                org.omg.CORBA.portable.OutputStream outputstream = _request(s, true);
+                org.omg.CORBA.portable.OutputStream outputstream = _request(operation, true);
                 ustringHelper.write(outputstream, quelle);
                 ustringHelper.write(outputstream, ziel);
                 outputstream.write_long(timeout);
@@ -135,12 +135,12 @@ public class _IFSyncStub extends org.omg.CORBA.portable.ObjectImpl
             catch(org.omg.CORBA.portable.RemarshalException remarshalexception) {}
             catch(org.omg.CORBA.portable.ApplicationException applicationexception)
             {
-                String s1 = applicationexception.getId();
+                String exceptionId = applicationexception.getId();
                 inputstream = applicationexception.getInputStream();
-                if(s1.equals(bas.tls.fsync.idl.EFsyncHelper.id()))
+                if(exceptionId.equals(bas.tls.fsync.idl.EFsyncHelper.id()))
                     throw bas.tls.fsync.idl.EFsyncHelper.read(inputstream);
                 else
-                    throw new UNKNOWN("Unexpected User Exception: " + s1);
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             finally
             {
